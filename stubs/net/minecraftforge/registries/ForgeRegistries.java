@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final ResourceKey<EntityType<?>> ENTITY_TYPES = new ResourceKey<>();
+	public static final ResourceKey<Item> ITEMS = new ResourceKey<>();
+}
